@@ -3,8 +3,8 @@ package com.tortaza.easybangumi.theme;
 // Helpers for DarkMode stored as an int: 1 = Auto, 2 = Dark, 3 = Light.
 public final class DarkMode$EnumUnboxingLocalUtility {
 
-  public static String name(int _this) {
-    switch (_this) {
+  public static String name(int value) {
+    switch (value) {
       case  1: return "Auto";
       case  2: return "Dark";
       case  3: return "Light";
@@ -13,8 +13,8 @@ public final class DarkMode$EnumUnboxingLocalUtility {
     }
   }
 
-  public static String stringValueOf(int _this) {
-    switch (_this) {
+  public static String stringValueOf(int value) {
+    switch (value) {
       case  1: return "Auto";
       case  2: return "Dark";
       case  3: return "Light";
